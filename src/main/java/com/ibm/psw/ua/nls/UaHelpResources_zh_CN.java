@@ -116,13 +116,13 @@ public class UaHelpResources_zh_CN extends ListResourceBundle
    public static final String NO_EXT_BROWSER = "NO_EXT_BROWSER";
 
    // Icon resource keys.
-   public static final String BACK_ICON           = "BACK_ICON";
    /**
     * Each icon constant is a lookup key, and contents_ maps it to an image path. Renaming a
     * constant's string value breaks lookups by callers that pass the literal rather than the
     * constant. Every key declared here needs a matching row in contents_, or getObject/getString
     * throws MissingResourceException for it.
     */
+   public static final String BACK_ICON           = "BACK_ICON";
    public static final String BACK_ON_ICON        = "BACK_ON_ICON";
    public static final String BACK_PUSH_ICON      = "BACK_PUSH_ICON";
    public static final String BACK_DISA_ICON      = "BACK_DISA_ICON";
